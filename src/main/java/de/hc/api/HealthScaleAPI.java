@@ -55,12 +55,12 @@ public class HealthScaleAPI
 		Double useForHarts = count / 2;
 		
 		double Harts = count / 2;
-		double x = Harts - (long) Harts;
+		double fraction = Harts - (long) Harts;
 		// Rounding to nine decimals keeps a fraction like 0.4999999999 from truncating to no half
 		// heart below.
-		double x2 = Math.round(x * 1000000000) / 1000000000d;
+		double roundedFraction = Math.round(fraction * 1000000000) / 1000000000d;
 		
-		Double halfharts = (x2 / 0.5);
+		Double halfharts = (roundedFraction / 0.5);
 		
 		Integer FullHart = useForHarts.intValue();
 		Integer halfhartsforuse = halfharts.intValue();

@@ -52,8 +52,6 @@ public class HealthScaleAPI
 	 */
 	private static String putInCalculator(Double count)
 	{
-		Double useForHarts = count / 2;
-		
 		double Harts = count / 2;
 		double fraction = Harts - (long) Harts;
 		// Rounding to nine decimals keeps a fraction like 0.4999999999 from truncating to no half
@@ -62,7 +60,7 @@ public class HealthScaleAPI
 		
 		Double halfharts = (roundedFraction / 0.5);
 		
-		Integer FullHart = useForHarts.intValue();
+		Integer FullHart = (int) Harts;
 		Integer halfhartsforuse = halfharts.intValue();
 		
 		endreturn = "";

@@ -74,8 +74,7 @@ public class HealthScaleAPI
 		{
 			endreturn = endreturn + "§c❥";
 			
-			Integer newint = FullHart + halfhartsforuse;
-			Integer endint = 10 - newint;
+			Integer endint = 10 - FullHart - halfhartsforuse;
 			
 			for (int i = 0; i < endint; i++)
 			{
@@ -84,8 +83,7 @@ public class HealthScaleAPI
 		}
 		else
 		{
-			Integer newint = FullHart;
-			Integer endint = 10 - newint;
+			Integer endint = 10 - FullHart;
 			
 			for (int i = 0; i < endint; i++)
 			{

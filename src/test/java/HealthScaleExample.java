@@ -13,7 +13,7 @@ public class HealthScaleExample
 	{
 		Properties description = new Properties();
 		description.load(HealthScaleExample.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for (String arg : args)
 		{
